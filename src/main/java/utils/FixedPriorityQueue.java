@@ -30,7 +30,7 @@ public class FixedPriorityQueue<T extends Comparable<? super T>>
 	 * Adds the mentioned object to the priority queue..
 	 */
 	@Override
-	public boolean add(T someObject) {
+	public boolean offer(T someObject) {
 
 		// if isEmpty then we add for sure
 
@@ -45,6 +45,6 @@ public class FixedPriorityQueue<T extends Comparable<? super T>>
 			this.poll();
 		}
 
-		return super.add(someObject);
+		return super.offer(someObject);
 	}
 }

@@ -24,6 +24,7 @@ public class FixedPriorityQueueTest {
 		assertTrue(actores.add(new Actor("lara", 300L)));
 		assertTrue(actores.add(new Actor("juan", 500L)));
 		assertFalse(actores.add(new Actor("lala", 400L)));
+		assertFalse(actores.offer(new Actor("lala", 400L)));
 		assertEquals(2, actores.size());
 		assertEquals(0, actores.poll().compareTo(new Actor("pepe", 400L)));
 		assertEquals(0, actores.poll().compareTo(new Actor("juan", 500L)));
